@@ -57,7 +57,7 @@ public class SubjectListAdapter extends BaseAdapter {
 
 			holder = new ViewHolder();
 
-			holder.txt_title = (TextView) rowView.findViewById(R.id.title);
+			holder.txt_title = rowView.findViewById(R.id.title);
 			rowView.setTag(holder);
 		} else {
 			holder = (ViewHolder) rowView.getTag();
