@@ -28,14 +28,14 @@ public class SubjectListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// The position doubles as the item id, so ids shift when items are inserted or removed.
-		return arg0;
+		return position;
 	}
 
 	static class ViewHolder {
